@@ -141,6 +141,7 @@ web_View_8=0x7f070011;
         public static final int app_name=0x7f040000;
         public static final int hello_world=0x7f040001;
         public static final int menu_settings=0x7f040002;
+        public static final int site_url=0x7f040003;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f050000;
