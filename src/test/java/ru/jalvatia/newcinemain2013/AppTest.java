@@ -46,6 +46,13 @@ public class AppTest
 		return shadowOf(((ImageView) activity.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId();
 	}
 
+	/** Taps a view of the start screen and gives the address that the opened WebView_class loads. */
+	private String siteAfterTap(int viewId)
+	{
+		main.findViewById(viewId).performClick();
+		return shadowOf((WebView) next(WebView_class.class).findViewById(R.id.webView1)).getLastLoadedUrl();
+	}
+
 	@Test
 	public void startScreenHoldsTheBannerAndAllPairs() throws Exception
 	{
@@ -73,12 +80,9 @@ public class AppTest
 	public void siteTapAndBannerLoadTheirSites()
 	{
 		String site = main.getString(R.string.site_url);
-		main.findViewById(R.id.web_View_7).performClick();
-		assertEquals(site + "Сайт_7", shadowOf((WebView) next(WebView_class.class).findViewById(R.id.webView1)).getLastLoadedUrl());
-		main.findViewById(R.id.web_View_22).performClick();
-		assertEquals(site + "Сайт_22", shadowOf((WebView) next(WebView_class.class).findViewById(R.id.webView1)).getLastLoadedUrl());
-		main.findViewById(R.id.imageView1).performClick();
-		assertEquals(site + "Сайт_23", shadowOf((WebView) next(WebView_class.class).findViewById(R.id.webView1)).getLastLoadedUrl());
+		assertEquals(site + "Сайт_7", siteAfterTap(R.id.web_View_7));
+		assertEquals(site + "Сайт_22", siteAfterTap(R.id.web_View_22));
+		assertEquals(site + "Сайт_23", siteAfterTap(R.id.imageView1));
 	}
 
 	@Test
