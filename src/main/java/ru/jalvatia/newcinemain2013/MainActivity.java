@@ -62,14 +62,14 @@ public class MainActivity extends Activity {
 	 * Dispatches a tap by the tapped view's id. A view not listed falls through the switch, and
 	 * nothing starts.
 	 */
-	public void onClick(View event1) {
+	public void onClick(View view) {
 
 		// Cases come in numbered pairs. image_N opens AboutActivity with "ic_lau_N", which must
 		// equal a drawable name that AboutActivity checks. web_View_N opens WebView_class with
 		// "Сайт_N". For example, image_7 sends "ic_lau_7" and web_View_7 sends "Сайт_7". Numbers 1
 		// to 22 are covered. A new pair needs a case here and, for the image side, a matching
 		// check in AboutActivity.
-		switch (event1.getId()) {
+		switch (view.getId()) {
 		case R.id.image_1:
 			Intent aboutIntent1 = new Intent(this, AboutActivity.class);
 			aboutIntent1.putExtra("id", "ic_lau_1");
