@@ -29,7 +29,7 @@ public class AboutActivity extends Activity
         else
         {
 	        setContentView(R.layout.main);
-	        ImageView img = (ImageView) findViewById(R.id.imageView1);
+	        ImageView img = findViewById(R.id.imageView1);
 	        
 	        // Each string must equal a drawable name. An id with no match leaves the image as the
 	        // main layout sets it.

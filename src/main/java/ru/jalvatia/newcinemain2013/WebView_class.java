@@ -15,7 +15,7 @@ public class WebView_class extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
-		WebView web = (WebView) findViewById(R.id.webView1);
+		WebView web = findViewById(R.id.webView1);
 		web.loadUrl(getString(R.string.site_url) + getIntent().getExtras().getString("id"));
 	}
 }
